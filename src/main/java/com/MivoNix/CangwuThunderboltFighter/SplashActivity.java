@@ -62,7 +62,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onStart() {
         // This runs on every start, so returning from the background issues a new request even
-        // though onResume then finishes the activity.
+        // though onResume then opens Wel.
         super.onStart();
         //进行竖屏开屏广告的请求
         initProtraitParams();
@@ -114,19 +114,22 @@ public class SplashActivity extends Activity {
         splashBuilder.setSplashOrientation(2);
 
         adParams = splashBuilder.build();
+        if (vivoSplashAd != null) {
+            vivoSplashAd.close();
+        }
         vivoSplashAd = new VivoSplashAd(this, mSplashAdListener, adParams);
         vivoSplashAd.loadAd();
     }
 
     /**
-     * 开屏页暂停后再次回到前台时直接finish
+     * 开屏页暂停后再次回到前台时直接跳转
      */
     private boolean isForceMain = false;
 
     @Override
     protected void onResume() {
         super.onResume();
-        // Any earlier pause makes a return finish the splash without opening Wel.
+        // Any earlier pause makes a return open Wel.
         if (isForceMain) {
             goToMainActivity();
         }
@@ -139,7 +142,7 @@ public class SplashActivity extends Activity {
     }
 
     private void goToMainActivity() {
-        finish();
+        jump();
     }
     /**
      * Finishing after starting Wel keeps Back from returning to the splash.

@@ -52,9 +52,8 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void returnFromBackgroundFinishesWithoutWel() {
+    public void returnFromBackgroundOpensWel() {
         controller.pause().stop().restart().start().resume();
-        assertTrue(splash.isFinishing());
-        assertNull(startedBy(SystemClock.uptimeMillis() + 3000));
+        assertOpenedWel(shadowOf(splash).getNextStartedActivity());
     }
 }

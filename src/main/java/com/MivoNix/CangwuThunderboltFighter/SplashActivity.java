@@ -65,7 +65,7 @@ public class SplashActivity extends Activity {
         // though onResume then opens Wel.
         super.onStart();
         //进行竖屏开屏广告的请求
-        initProtraitParams();
+        initPortraitParams();
         Log.e("------>", "SplashActivity  onStart" );
     }
 
@@ -103,7 +103,7 @@ public class SplashActivity extends Activity {
 
 
     //初始化竖屏开屏广告的请求参数
-    private void initProtraitParams() {
+    private void initPortraitParams() {
         SplashAdParams.Builder splashBuilder = new SplashAdParams.Builder(Constants.SPLASH_ID);
         // Fetch timeout is in milliseconds, so this is 3 seconds.
         splashBuilder.setFetchTimeout(3000);

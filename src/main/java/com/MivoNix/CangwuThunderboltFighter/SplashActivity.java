@@ -73,7 +73,7 @@ public class SplashActivity extends Activity {
     private void initSDK() {
         Log.e("------>","初始化广告SDK");
         //SDK初始化
-        VivoAdManager.getInstance().init(AppUtil._myapplication,"YOUR_VIVO_MEDIA_ID", new VInitCallback() {
+        VivoAdManager.getInstance().init(AppUtil._myapplication,Constants.MEDIA_ID, new VInitCallback() {
             @Override
             public void suceess() {
                 /**
